@@ -1,0 +1,12 @@
+package net.mcreator.spicy_chef.procedures;
+
+import net.mcreator.spicy_chef.init.SpicyChefModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.*;
+
+public class TheSpiciestChillyPepperPriZaviershieniiIspolzovaniiaProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(SpicyChefModMobEffects.SPICY.get(), 350, 1, false, true));
+	}
+}
