@@ -2,6 +2,6 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, Object> registry) {
+public record RegistryObject<T>(ResourceLocation getId, Map<Object, Object> registry) {
 	public T get() { return (T) Objects.requireNonNull(registry.get(getId)); }
 }

@@ -2,5 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) { super(properties); block.item = this; }
+	final Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; block.item = this; }
+	public Block m_40614_() { return block; }
 }

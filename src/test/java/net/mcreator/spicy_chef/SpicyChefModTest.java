@@ -27,7 +27,7 @@ public class SpicyChefModTest {
 	}
 
 	static Object spicyAfterEating(Item food, boolean clientSide) {
-		LivingEntity eater = new LivingEntity(new Level(clientSide));
+		var eater = new LivingEntity(new Level(clientSide));
 		food.m_5922_(null, eater.f_19853_, eater);
 		return eater.m_21124_(SpicyChefModMobEffects.SPICY.get());
 	}
@@ -38,17 +38,13 @@ public class SpicyChefModTest {
 	}
 
 	@Test
-	public void chillyPepper() {
+	public void chillyPeppers() {
 		assertEquals(spicy(300, 0), spicyAfterEating(CHILLY_PEPPER.get(), false));
+		assertEquals(spicy(350, 1), spicyAfterEating(THE_SPICIEST_CHILLY_PEPPER.get(), false));
 		assertNull(spicyAfterEating(CHILLY_PEPPER.get(), true));
 		List<Component> tooltip = new ArrayList<>();
 		CHILLY_PEPPER.get().m_7373_(null, null, tooltip, null);
 		assertEquals(List.of(Component.m_237113_("\u00A78immune to fire")), tooltip);
-	}
-
-	@Test
-	public void theSpiciestChillyPepper() {
-		assertEquals(spicy(350, 1), spicyAfterEating(THE_SPICIEST_CHILLY_PEPPER.get(), false));
 	}
 
 	@Test
@@ -63,6 +59,7 @@ public class SpicyChefModTest {
 
 	@Test
 	public void crop() {
+		assertSame(SpicyChefModBlocks.CHILLY_PEPPER_STAGE_1.get(), ((BlockItem) CHILLY_PEPPER_SEEDS.get()).m_40614_());
 		for (Object stage : BLOCKS.values())
 			assertEquals(0x48B518, BLOCK_COLORS.m_92577_(stage, null, null, 0));
 	}
