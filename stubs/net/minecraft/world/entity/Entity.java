@@ -4,7 +4,4 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	public Level f_19853_;
 	public Entity(Level level) { f_19853_ = level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 }

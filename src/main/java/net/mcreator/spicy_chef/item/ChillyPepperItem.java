@@ -30,9 +30,6 @@ public class ChillyPepperItem extends Item {
 		// The base call runs first and its result is returned unchanged. The procedure therefore
 		// runs after the normal finish-using handling.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs for any LivingEntity that finishes using the item, not only for players.
 		ChillyPepperPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
